@@ -1,0 +1,6 @@
+package cz.tdp.mvc.config;
+
+import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
+
+public class ConfigurationPlaceholderConfigurer extends PropertySourcesPlaceholderConfigurer {
+}

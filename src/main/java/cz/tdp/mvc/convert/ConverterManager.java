@@ -1,0 +1,4 @@
+package cz.tdp.mvc.convert;
+
+public class ConverterManager {
+}

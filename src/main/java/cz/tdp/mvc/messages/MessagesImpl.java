@@ -1,0 +1,4 @@
+package cz.tdp.mvc.messages;
+
+public class MessagesImpl {
+}
